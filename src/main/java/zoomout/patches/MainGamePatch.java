@@ -25,7 +25,7 @@ public class MainGamePatch {
             // Updates MainGame.saveZoom to be true
             saveZoom = true;
             // Adds a message to the chat
-            mainGame.getClient().chat.addOrModifyMessage("zoomLevel", "Zoom: " + (int)(Settings.sceneSize * 100.0F) + "%");
+            mainGame.getClient().chat.addOrModifyMessage("zoomLevel", "Zoom: " + Math.round(Settings.sceneSize * 100.0F) + "%");
         }
         // Checked independently of reset; if both keys are pressed in one frame, custom wins
         // because it runs last.
@@ -35,7 +35,7 @@ public class MainGamePatch {
             saveZoom = true;
             // Same "zoomLevel" key replaces the previous zoom message instead of stacking;
             // zoomCustom 50 gives 0.5F and "Zoom: 50%".
-            mainGame.getClient().chat.addOrModifyMessage("zoomLevel", "Zoom: " + (int)(Settings.sceneSize * 100.0F) + "%");
+            mainGame.getClient().chat.addOrModifyMessage("zoomLevel", "Zoom: " + Math.round(Settings.sceneSize * 100.0F) + "%");
         }
 	}
 }

@@ -1,0 +1,5 @@
+// Game engine stand-in.
+package necesse.engine.gameLoop.tickManager;
+
+public class TickManager {
+}

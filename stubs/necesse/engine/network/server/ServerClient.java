@@ -1,0 +1,5 @@
+// Game engine stand-in.
+package necesse.engine.network.server;
+
+public class ServerClient {
+}
